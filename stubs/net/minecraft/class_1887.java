@@ -1,0 +1,5 @@
+// Game stand-in: Enchantment
+package net.minecraft;
+
+public class class_1887 {
+}
